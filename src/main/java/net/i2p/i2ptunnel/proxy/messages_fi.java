@@ -5,8 +5,8 @@ import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
 /**
- * Finnish message bundle using the same pair layout: a key at an even slot and its translation
- * right after it.
+ * Finnish message bundle using the same pair layout as messages_fa: a key at an even slot and its
+ * translation right after it.
  */
 public class messages_fi extends ResourceBundle {
 	private static final String[] table;
@@ -70,7 +70,7 @@ public class messages_fi extends ResourceBundle {
 		return null;
 		if (key.equals(found))
 		return table[idx + 1];
-		// The step runs from 2 to 84 in even numbers; because 43 is prime, the probe sequence
+		// The step runs from 2 to 82 in even numbers; because 43 is prime, the probe sequence
 		// reaches every bucket.
 		int hash2 = (((hash & 0x7FFFFFFF) % 41) + 1) << 1;
 		for (;;) {
